@@ -1,0 +1,6 @@
+package de.valdarix.dbutil.api;
+
+public interface GuidGenerator {
+
+    String generateUuid();
+}
