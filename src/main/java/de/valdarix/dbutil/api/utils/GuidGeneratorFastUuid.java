@@ -9,12 +9,12 @@ public class GuidGeneratorFastUuid implements GuidGenerator {
     private static char[] hex = {'0', '1', '2', '3', '4', '5', '6',
             '7', '8', '9','a', 'b', 'c', 'd', 'e', 'f'};
 
-    private static SplittableRandom sr = new SplittableRandom();
+    private SplittableRandom sr = new SplittableRandom();
 
 
     // Fills a UUID-shaped string (8-4-4-4-12) with hex digits taken nibble by nibble from random ints.
     @Override
-    public String generateUuid() {
+    public synchronized String generateUuid() {
         char[] x = new char[36];
         int l = 0;
 

@@ -2,7 +2,9 @@ package de.valdarix.dbutil.api.utils;
 
 import org.junit.Test;
 
+import java.util.Set;
 import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
@@ -23,5 +25,24 @@ public class GuidGeneratorTest {
         String guid = generator.generateUuid();
         assertTrue(guid, guid.matches("[0-9a-f]{8}-[0-9a-f]{4}-[0-9a-f]{4}-[0-9a-f]{4}-[0-9a-f]{12}"));
         assertNotEquals(guid, generator.generateUuid());
+    }
+
+    @Test
+    public void fastUuidIsUniqueAcrossThreads() throws InterruptedException {
+        GuidGeneratorFastUuid generator = new GuidGeneratorFastUuid();
+        Set<String> guids = ConcurrentHashMap.newKeySet();
+        Thread[] threads = new Thread[4];
+        for (int i = 0; i < threads.length; i++) {
+            threads[i] = new Thread(() -> {
+                for (int j = 0; j < 50000; j++) {
+                    guids.add(generator.generateUuid());
+                }
+            });
+            threads[i].start();
+        }
+        for (Thread thread : threads) {
+            thread.join();
+        }
+        assertEquals(threads.length * 50000, guids.size());
     }
 }
